@@ -244,4 +244,26 @@ public class PeersTest
 		org.junit.Assert.assertEquals (java.util.Arrays.asList (org.robolectric.RuntimeEnvironment.getApplication (), null), mono.android.TypeManager.managed.get (view).args ());
 		org.junit.Assert.assertEquals (java.util.Arrays.asList (null, null, false, null), mono.android.Runtime.calls.get (listener).get (0).args ());
 	}
+
+	@org.junit.Test
+	public void callbacksAndActivationsFromSeveralThreadsAllArrive () throws java.lang.Exception
+	{
+		alvanor.ChartListener listener = new alvanor.ChartListener ();
+		java.util.List<java.lang.Object> peers = java.util.Collections.synchronizedList (new java.util.ArrayList<> ());
+		java.lang.Thread[] threads = new java.lang.Thread [4];
+		for (int i = 0; i < threads.length; i++) {
+			threads [i] = new java.lang.Thread (() -> {
+				for (int k = 0; k < 2000; k++) {
+					listener.onSeriesSelectionStateChanged (null);
+					peers.add (new alvanor.ChartListener ());
+				}
+			});
+			threads [i].start ();
+		}
+		for (java.lang.Thread thread : threads)
+			thread.join ();
+		org.junit.Assert.assertEquals (8000, mono.android.Runtime.calls.get (listener).size ());
+		for (java.lang.Object peer : peers)
+			org.junit.Assert.assertTrue (mono.android.TypeManager.managed.containsKey (peer));
+	}
 }

@@ -20,7 +20,7 @@ public class Runtime
 	 * Each line of methods is "native name:JNI signature:handler:invoker type, assembly"; its native
 	 * method is bound to dispatch through stubs/monodroid.c.
 	 */
-	public static void register (java.lang.String managedType, java.lang.Class type, java.lang.String methods)
+	public static synchronized void register (java.lang.String managedType, java.lang.Class type, java.lang.String methods)
 	{
 		registered.put (type, new java.lang.String[] { managedType, methods });
 		for (java.lang.String line : methods.split ("\n")) {
@@ -33,7 +33,7 @@ public class Runtime
 	private static native void bind (java.lang.Class type, java.lang.String name, java.lang.String signature);
 
 	/** Every bound native method lands here with its arguments boxed; the frame below names it. */
-	static void dispatch (java.lang.Object peer, java.lang.Object[] args)
+	static synchronized void dispatch (java.lang.Object peer, java.lang.Object[] args)
 	{
 		java.lang.StackWalker.StackFrame method = java.lang.StackWalker.getInstance (java.lang.StackWalker.Option.RETAIN_CLASS_REFERENCE)
 			.walk (frames -> frames.skip (1).findFirst ()).get ();

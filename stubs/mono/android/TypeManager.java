@@ -9,7 +9,7 @@ public class TypeManager
 	/** The managed object of each activated peer. */
 	public static final java.util.Map<java.lang.Object, Managed> managed = new java.util.IdentityHashMap<> ();
 
-	public static void Activate (java.lang.String typeName, java.lang.String signature, java.lang.Object instance, java.lang.Object[] args)
+	public static synchronized void Activate (java.lang.String typeName, java.lang.String signature, java.lang.Object instance, java.lang.Object[] args)
 	{
 		managed.put (instance, new Managed (typeName, signature, java.util.Arrays.asList (args)));
 	}
