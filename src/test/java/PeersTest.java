@@ -147,7 +147,7 @@ public class PeersTest
 			for (java.lang.Object peer : activateEachConstructor (VIEWS [i], constructors [i])) {
 				android.view.ViewGroup view = (android.view.ViewGroup) peer;
 				android.view.View child = new android.view.View (view.getContext ());
-				view.addView (child, new android.view.ViewGroup.LayoutParams (-1, -1));
+				view.addView (child, new android.view.ViewGroup.LayoutParams (android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
 				view.measure (android.view.View.MeasureSpec.makeMeasureSpec (100, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec (50, android.view.View.MeasureSpec.EXACTLY));
 				view.layout (0, 0, 100, 50);
 				org.junit.Assert.assertEquals (100, child.getWidth ());
