@@ -1,6 +1,6 @@
 /**
- * The peers, driven as Android, the chart and the managed app drive them, and checked against what
- * the runtime stand-in received.
+ * The peers as Android, the chart and the managed app drive them, checked against what the runtime
+ * stand-in received.
  */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class PeersTest
